@@ -58,7 +58,7 @@ public class KApplication extends Application {
 		BitmapAjaxCallback.clearCache();
 
 		sharedPreferences = this.getApplicationContext().getSharedPreferences(
-				"appshare", Context.MODE_WORLD_WRITEABLE);
+				"appshare", Context.MODE_PRIVATE);
 
 		density = getResources().getDisplayMetrics().density;
 		s_preferences = new KPreferences(this);
