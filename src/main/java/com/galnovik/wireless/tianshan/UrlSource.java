@@ -1,5 +1,7 @@
 package com.galnovik.wireless.tianshan;
 
+import android.net.Uri;
+
 public class UrlSource {
 	/**
 	 * 版本更新
@@ -458,7 +460,7 @@ public class UrlSource {
 	}
 
 	public static String UserRegister() {
-		return "http://api.scenic.example/" + "AppUser/Register";
+		return "https://api.scenic.example/" + "AppUser/Register";
 	}
 
 	/**
@@ -478,8 +480,8 @@ public class UrlSource {
 	 * @return
 	 */
 	public static String Login(String userName, String password) {
-		return "http://api.scenic.example/" + "AppUser/LoginAppUser?userName="
-				+ userName + "&password=" + password;
+		return "https://api.scenic.example/" + "AppUser/LoginAppUser?userName="
+				+ Uri.encode(userName) + "&password=" + Uri.encode(password);
 	}
 
 	public static String PostDeviceToken() {
@@ -505,7 +507,7 @@ public class UrlSource {
 	 * @return
 	 */
 	public static String PayOrder(String s_code) {
-		return String.format("http://www.scenic.example/" + "payorder.aspx?code=%s",
+		return String.format("https://www.scenic.example/" + "payorder.aspx?code=%s",
 				s_code);
 	}
 
@@ -573,14 +575,14 @@ public class UrlSource {
 	 * 修改密码
 	 */
 	public static String PostModifyPassword() {
-		return "http://api.scenic.example/" + "AppUser/PostModifyPassword";
+		return "https://api.scenic.example/" + "AppUser/PostModifyPassword";
 	}
 
 	/**
 	 * 修改密码
 	 */
 	public static String PostModifyNewPassword() {
-		return "http://api.scenic.example/" + "AppUser/PostModifyNewPassword";
+		return "https://api.scenic.example/" + "AppUser/PostModifyNewPassword";
 	}
 
 	/**
@@ -689,7 +691,7 @@ public class UrlSource {
 	// 找密码发短信
 	public static String FindPDSendSMS(String username) {
 		return "http://api.scenic.example/" + "AppUser/FindPDSendSMS?username="
-				+ username;
+				+ Uri.encode(username);
 	}
 
 	/**
